@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1's MobEntity (intermediary class_1308); not the game.
+package net.minecraft;
+
+public class class_1308 extends class_1309 {
+    public class_1308(class_1299<? extends class_1308> type, class_1937 world) {
+        super(type, world);
+    }
+
+    public void method_5983() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's BlockRenderType (intermediary class_2464); not the game.
+package net.minecraft;
+
+public enum class_2464 {
+    field_11455, field_11456, field_11458
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1's EnumProperty (intermediary class_2754); not the game.
+package net.minecraft;
+
+import java.util.List;
+
+public class class_2754<T extends Enum<T> & class_3542> extends class_2769<T> {
+    protected class_2754(String name, Class<T> type) {
+        super(name, List.of(type.getEnumConstants()));
+    }
+
+    public static <T extends Enum<T> & class_3542> class_2754<T> method_11850(String name, Class<T> type) {
+        return new class_2754<>(name, type);
+    }
+
+    @Override
+    public String method_11901(T value) { return value.method_15434(); }
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.20.1's Identifier (intermediary class_2960); not the game.
+package net.minecraft;
+
+public class class_2960 implements Comparable<class_2960> {
+    private final String namespace;
+    private final String path;
+
+    public class_2960(String namespace, String path) {
+        this.namespace = namespace;
+        this.path = path;
+    }
+
+    public class_2960(String id) {
+        this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+    }
+
+    public String method_12836() { return namespace; }
+
+    public String method_12832() { return path; }
+
+    public class_2960 method_45136(String path) { return new class_2960(namespace, path); }
+
+    public class_2960 method_45138(String prefix) { return new class_2960(namespace, prefix + path); }
+
+    public class_2960 method_48331(String suffix) { return new class_2960(namespace, path + suffix); }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof class_2960 id && id.namespace.equals(namespace) && id.path.equals(path);
+    }
+
+    @Override
+    public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
+
+    @Override
+    public String toString() { return namespace + ":" + path; }
+
+    @Override
+    public int compareTo(class_2960 o) { return toString().compareTo(o.toString()); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's PistonBehavior (intermediary class_3619); not the game.
+package net.minecraft;
+
+public enum class_3619 {
+    field_15974, field_15971, field_15972, field_15975, field_15970
+}
