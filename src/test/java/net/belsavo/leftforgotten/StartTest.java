@@ -100,5 +100,6 @@ class StartTest {
         PlayerEvent.CHANGE_DIMENSION.invoker().change(player, alpha, class_1937.field_25179);
         assertEquals(20, hunger.method_7586());
         assertEquals(10.0F, hunger.method_7589());
+        assertNotNull(StartTest.class.getResource("/data/left_forgotten/dimension/alpha_minecraft.json"));
     }
 }

@@ -21,8 +21,6 @@ public final class class_1799 {
 
     public boolean method_7960() { return count <= 0; }
 
-    public int method_7947() { return count; }
-
     public int method_7919() { return damage; }
 
     public boolean method_31573(class_6862<class_1792> tag) { return tag.contains(class_7923.field_41178.method_10221(item)); }

@@ -27,8 +27,6 @@ public class class_2378<T> implements Iterable<T> {
 
     public T method_10223(class_2960 id) { return entries.get(id); }
 
-    public boolean method_10250(class_2960 id) { return entries.containsKey(id); }
-
     public Set<class_2960> method_10235() { return entries.keySet(); }
 
     @Override

@@ -2,5 +2,4 @@
 package net.minecraft;
 
 public record class_265(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-    public boolean method_1110() { return maxX <= minX || maxY <= minY || maxZ <= minZ; }
 }

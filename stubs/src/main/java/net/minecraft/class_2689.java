@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -34,8 +33,6 @@ public class class_2689<O, S> {
     }
 
     public class_2769<?> method_11663(String name) { return properties.get(name); }
-
-    public Collection<class_2769<?>> method_11659() { return properties.values(); }
 
     public static class class_2690<O, S> {
         private final O owner;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1's Identifier (intermediary class_2960); not the game.
 package net.minecraft;
 
-public class class_2960 implements Comparable<class_2960> {
+public class class_2960 {
     private final String namespace;
     private final String path;
 
@@ -18,8 +18,6 @@ public class class_2960 implements Comparable<class_2960> {
 
     public String method_12832() { return path; }
 
-    public class_2960 method_45136(String path) { return new class_2960(namespace, path); }
-
     public class_2960 method_45138(String prefix) { return new class_2960(namespace, prefix + path); }
 
     public class_2960 method_48331(String suffix) { return new class_2960(namespace, path + suffix); }
@@ -34,7 +32,4 @@ public class class_2960 implements Comparable<class_2960> {
 
     @Override
     public String toString() { return namespace + ":" + path; }
-
-    @Override
-    public int compareTo(class_2960 o) { return toString().compareTo(o.toString()); }
 }

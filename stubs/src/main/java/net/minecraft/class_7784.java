@@ -10,8 +10,6 @@ public class class_7784 {
         this.path = path;
     }
 
-    public Path method_45972() { return path; }
-
     public class_7489 method_45973(class_7490 type, String directory) {
         return new class_7489(path.resolve(type.directory), directory);
     }
