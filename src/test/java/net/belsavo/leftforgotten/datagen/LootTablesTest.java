@@ -21,18 +21,13 @@ import net.minecraft.*;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 class LootTablesTest {
-    @TempDir
-    static Path out;
     static Path tables;
 
     @BeforeAll
-    static void generate() {
-        TestSupport.start();
-        new LFLootTableProvider(new class_7784(out)).method_10319(class_7403.field_39439).join();
-        tables = out.resolve("data/left_forgotten/loot_tables");
+    static void generate() throws Exception {
+        tables = TestSupport.datagen().resolve("data/left_forgotten/loot_tables");
     }
 
     static JsonElement table(String path) throws Exception {

@@ -15,18 +15,13 @@ import net.minecraft.*;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 class ModelsTest {
-    @TempDir
-    static Path out;
     static Path assets;
 
     @BeforeAll
-    static void generate() {
-        TestSupport.start();
-        new LFModelProvider(new class_7784(out)).method_10319(class_7403.field_39439).join();
-        assets = out.resolve("assets/left_forgotten");
+    static void generate() throws Exception {
+        assets = TestSupport.datagen().resolve("assets/left_forgotten");
     }
 
     static JsonObject read(String path) throws Exception {
@@ -68,7 +63,7 @@ class ModelsTest {
     void sharedBaseBlocksAreModelledOnceWithTheirTexturesPassedOn() throws Exception {
         Map<class_2960, Integer> uploads = new HashMap<>();
         List<class_2248> states = new ArrayList<>();
-        new LFModelProvider(new class_7784(out)).generateBlockStateModels(
+        new LFModelProvider(new class_7784(assets)).generateBlockStateModels(
                 new class_4910(state -> states.add(state.method_25743()), (id, model) -> uploads.merge(id, 1, Integer::sum), item -> {}));
         assertEquals(1, uploads.get(new class_2960("left_forgotten", "block/wooden_planks")));
         assertEquals(1, uploads.get(new class_2960("left_forgotten", "block/stone")));
