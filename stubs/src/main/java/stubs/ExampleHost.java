@@ -38,7 +38,7 @@ public final class ExampleHost {
         run(entrypoints, "main", entrypoint -> ((ModInitializer) entrypoint).onInitialize());
 
         if (options.contains("--datagen")) {
-            FabricDataGenerator generator = new FabricDataGenerator(modId, Path.of(args[options.indexOf("--datagen") + 1]));
+            FabricDataGenerator generator = new FabricDataGenerator(Path.of(args[options.indexOf("--datagen") + 1]));
             run(entrypoints, "fabric-datagen", entrypoint -> ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(generator));
             for (class_2405 provider : generator.providers) {
                 AtomicInteger files = new AtomicInteger();

@@ -27,7 +27,7 @@ public final class TestSupport {
         if (generated == null) {
             start();
             Path out = Files.createTempDirectory("left_forgotten_datagen");
-            FabricDataGenerator generator = new FabricDataGenerator(LeftForgotten.MOD_ID, out);
+            FabricDataGenerator generator = new FabricDataGenerator(out);
             new LeftForgottenDataGenerator().onInitializeDataGenerator(generator);
             for (class_2405 provider : generator.providers) provider.method_10319(class_7403.field_39439).join();
             generated = out;

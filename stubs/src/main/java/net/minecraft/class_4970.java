@@ -18,13 +18,12 @@ public abstract class class_4970 {
     public boolean method_9506(class_2680 state) { return false; }
 
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-        method_9588(state, world, pos, random);
     }
 
     public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
     }
 
-    public boolean method_9516(class_2680 state, class_1922 world, class_2338 pos, class_10 type) { return !settings.collidable; }
+    public boolean method_9516(class_2680 state, class_1922 world, class_2338 pos, class_10 type) { return false; }
 
     public boolean method_9522(class_2680 state, class_2680 stateFrom, class_2350 direction) { return false; }
 

@@ -11,8 +11,8 @@ public final class FabricDataGenerator {
     public final List<class_2405> providers = new ArrayList<>();
     private final FabricDataOutput output;
 
-    public FabricDataGenerator(String modId, Path path) {
-        this.output = new FabricDataOutput(modId, path);
+    public FabricDataGenerator(Path path) {
+        this.output = new FabricDataOutput(path);
     }
 
     public Pack createPack() { return new Pack(); }
