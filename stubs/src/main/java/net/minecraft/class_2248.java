@@ -44,6 +44,8 @@ public class class_2248 extends class_4970 implements class_1935 {
 
     public float method_9520() { return settings.resistance; }
 
+    public float method_36555() { return settings.hardness; }
+
     public boolean method_9579(class_2680 state, class_1922 world, class_2338 pos) { return !settings.opaque; }
 
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {

@@ -244,6 +244,7 @@ class BlocksTest {
         assertEquals(15.0 / 16, FARMLAND.get().method_9530(null, world, pos, null).maxY());
         assertEquals(3.0F, STONE_STAIRS.get().method_9520());
         assertEquals(1200.0F, OBSIDIAN.get().method_9520());
+        assertEquals(2.0F, FENCE_GATE.get().method_36555());
         assertTrue(PRESSURE_PLATE.get().method_9506(null) && STONE_PRESSURE_PLATE.get().method_9506(null));
         assertFalse(BRICK_STAIRS.get().method_9542(null));
         assertTrue(STONE.get().method_9564().method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("mineable/pickaxe"))));

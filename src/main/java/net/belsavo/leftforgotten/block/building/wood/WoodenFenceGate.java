@@ -12,11 +12,9 @@ import net.minecraft.class_4970;
 
 public class WoodenFenceGate extends class_2349 {
     public WoodenFenceGate() {
-        // Strength pair is 21.0 then 3.0, so the first value is seven times the second. Every
-        // other pair here has the larger value second, e.g. 1.5 and 6.0.
         super(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996)
                 .method_9626(class_2498.field_11547)
-                .method_9629(21.0f, 3.0f)
+                .method_9629(2.0f, 3.0f)
                 .method_22488()
                 .method_26236(Common::never)
                 .method_51369(), class_4719.field_21676);
