@@ -26,10 +26,10 @@ public class SheepEatGrass {
     @Shadow @Final private class_1937 field_6421;
 
     /**
-     * LFBlocks.GRASS_BLOCK at blockPos.method_10074() makes this return true; otherwise the
-     * vanilla result stands.
+     * At the last return, past the random chance, LFBlocks.GRASS_BLOCK at blockPos.method_10074()
+     * makes this return true; otherwise the vanilla result stands.
      */
-    @ModifyReturnValue(method = "method_6264()Z", at = @At("RETURN"))
+    @ModifyReturnValue(method = "method_6264()Z", at = @At(value = "RETURN", ordinal = 1))
     public boolean canUse(boolean original) {
         class_2338 blockPos = this.field_6424.method_24515();
         if (this.field_6421.method_8320(blockPos.method_10074()).method_27852(LFBlocks.GRASS_BLOCK.get())) {
