@@ -60,9 +60,8 @@ public class Leaves extends class_2248 implements class_3737 {
         // WATERLOGGED is set only when the fluid already at the placement position is
         // class_3612.field_15910.
         boolean waterlogged = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
-        return super.method_9605(context)
-            .method_11657(WATERLOGGED, waterlogged)
-            .method_11657(DISTANCE, 7);
+        return method_9559(super.method_9605(context).method_11657(WATERLOGGED, waterlogged),
+            null, null, context.method_8045(), context.method_8037(), null);
     }
 
     @Override

@@ -9,10 +9,8 @@ import net.minecraft.class_4970;
 
 public class BrickStairs extends class_2510 {
     public BrickStairs() {
-        // Map color and sound here match the wooden blocks (field_15996, field_11547), not the
-        // other brick pieces.
-        super(class_2246.field_10596.method_9564(), class_4970.class_2251.method_9637().method_31710(class_3620.field_15996)
-                .method_9626(class_2498.field_11547).method_9632(0.6f));
+        super(class_2246.field_10596.method_9564(), class_4970.class_2251.method_9637().method_31710(class_3620.field_16023)
+                .method_9626(class_2498.field_11544).method_9632(0.6f));
     }
 
     // No sided transparency

@@ -12,14 +12,13 @@ import net.minecraft.class_8177;
 
 public class StonePressurePlate extends class_2440 {
     public StonePressurePlate() {
-        // Uses class_2441.field_11362, while WoodenPressurePlate uses field_11361. Both pass
-        // class_8177.field_42823, the same value the wooden blocks use.
+        // Uses class_2441.field_11362, while WoodenPressurePlate uses field_11361.
         super(class_2440.class_2441.field_11362, class_4970.class_2251.method_9637().method_31710(class_3620.field_16023)
                 .method_9626(class_2498.field_11544)
                 .method_9629(1.5f, 6.0f)
                 .method_22488()
                 .method_26236(Common::never)
-                .method_51369(), class_8177.field_42823);
+                .method_51369(), class_8177.field_42821);
     }
 
     // Light passes through

@@ -13,7 +13,7 @@ import net.minecraft.class_8177;
 public class WoodenPressurePlate  extends class_2440 {
     public WoodenPressurePlate() {
         // Uses class_2441.field_11361 with strength 0.5. The stone plate uses field_11362 with 1.5
-        // and 6.0, and both pass class_8177.field_42823.
+        // and 6.0.
         super(class_2440.class_2441.field_11361, class_4970.class_2251.method_9637().method_31710(class_3620.field_15996)
                         .method_9626(class_2498.field_11547)
                         .method_9632(0.5f)
