@@ -21,7 +21,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3481;
 import net.minecraft.class_3486;
@@ -40,10 +39,6 @@ public class Farmland extends class_2248 {
      * The block is 15 of 16 units tall, one unit lower than a full block.
      */
     protected static final class_265 SHAPE = class_2248.method_9541(0.0, 0.0, 0.0, 16.0, 15.0, 16.0);
-    /**
-     * The random-tick code writes the literal 7 rather than this constant, so change both
-     * together.
-     */
     public static final int MAX_MOISTURE = 7;
 
     public Farmland() {
@@ -53,21 +48,21 @@ public class Farmland extends class_2248 {
     }
 
     @Override
-    public class_2680 method_9559(class_2680 blockState, class_2350 direction, class_2680 blockState2, class_1936 levelAccessor, class_2338 blockPos, class_2338 blockPos2) {
+    public class_2680 method_9559(class_2680 blockState, class_2350 direction, class_2680 neighborState, class_1936 levelAccessor, class_2338 blockPos, class_2338 neighborPos) {
         if (direction == class_2350.field_11036 && !blockState.method_26184(levelAccessor, blockPos)) {
             // The dirt conversion waits one tick, and the scheduled tick rechecks survival before
             // converting.
             levelAccessor.method_39279(blockPos, this, 1);
         }
 
-        return super.method_9559(blockState, direction, blockState2, levelAccessor, blockPos, blockPos2);
+        return super.method_9559(blockState, direction, neighborState, levelAccessor, blockPos, neighborPos);
     }
 
     public boolean method_9558(class_2680 blockState, class_4538 levelReader, class_2338 blockPos) {
-        class_2680 blockState2 = levelReader.method_8320(blockPos.method_10084());
+        class_2680 stateAbove = levelReader.method_8320(blockPos.method_10084());
         // Farmland survives while the state above fails method_51367 or is one of the two listed
         // block types.
-        return !blockState2.method_51367() || blockState2.method_26204() instanceof class_2349 || blockState2.method_26204() instanceof class_2667;
+        return !stateAbove.method_51367() || stateAbove.method_26204() instanceof class_2349 || stateAbove.method_26204() instanceof class_2667;
     }
 
     @Override
@@ -86,49 +81,49 @@ public class Farmland extends class_2248 {
 
     public void method_9588(class_2680 blockState, class_3218 serverLevel, class_2338 blockPos, class_5819 randomSource) {
         if (!blockState.method_26184(serverLevel, blockPos)) {
-            turnToDirt((class_1297) null, blockState, serverLevel, blockPos);
+            turnToDirt(null, blockState, serverLevel, blockPos);
         }
 
     }
 
     public void method_9514(class_2680 blockState, class_3218 serverLevel, class_2338 blockPos, class_5819 randomSource) {
-        int i = blockState.method_11654(MOISTURE);
+        int moisture = blockState.method_11654(MOISTURE);
         // Without water nearby and with the method_8520 check failing above, moisture drops one
         // level per random tick. From 7 it takes seven ticks to reach 0. At 0 the block becomes
         // dirt unless the block above carries the tag.
         if (!isNearWater(serverLevel, blockPos) && !serverLevel.method_8520(blockPos.method_10084())) {
-            if (i > 0) {
-                serverLevel.method_8652(blockPos, (class_2680) blockState.method_11657(MOISTURE, i - 1), 2);
+            if (moisture > 0) {
+                serverLevel.method_8652(blockPos, blockState.method_11657(MOISTURE, moisture - 1), 2);
             } else if (!shouldMaintainFarmland(serverLevel, blockPos)) {
-                turnToDirt((class_1297) null, blockState, serverLevel, blockPos);
+                turnToDirt(null, blockState, serverLevel, blockPos);
             }
-        } else if (i < 7) {
+        } else if (moisture < MAX_MOISTURE) {
             // When water is found, moisture jumps straight to 7 rather than rising one level at a
             // time.
-            serverLevel.method_8652(blockPos, (class_2680) blockState.method_11657(MOISTURE, 7), 2);
+            serverLevel.method_8652(blockPos, blockState.method_11657(MOISTURE, MAX_MOISTURE), 2);
         }
 
     }
 
-    public void method_9554(class_1937 level, class_2680 blockState, class_2338 blockPos, class_1297 entity, float f) {
+    public void method_9554(class_1937 level, class_2680 blockState, class_2338 blockPos, class_1297 entity, float fallDistance) {
         // Trampling happens only when the level's field_9236 flag is false and the random value is
-        // below f − 0.5. Only living entities qualify, and non-players only when the game rule is
-        // on. The first measure squared times the second must strictly exceed 0.512, so 0.8 × 0.8
-        // × 0.8 = 0.512 fails.
-        if (!level.field_9236 && level.field_9229.method_43057() < f - 0.5F && entity instanceof class_1309 && (entity instanceof class_1657 || level.method_8450().method_8355(class_1928.field_19388)) && entity.method_17681() * entity.method_17681() * entity.method_17682() > 0.512F) {
+        // below fallDistance − 0.5. Only living entities qualify, and non-players only when the
+        // game rule is on. The first measure squared times the second must strictly exceed 0.512,
+        // so 0.8 × 0.8 × 0.8 = 0.512 fails.
+        if (!level.field_9236 && level.field_9229.method_43057() < fallDistance - 0.5F && entity instanceof class_1309 && (entity instanceof class_1657 || level.method_8450().method_8355(class_1928.field_19388)) && entity.method_17681() * entity.method_17681() * entity.method_17682() > 0.512F) {
             turnToDirt(entity, blockState, level, blockPos);
         }
 
         // The parent fall handling still runs even after the block has turned to dirt.
-        super.method_9554(level, blockState, blockPos, entity, f);
+        super.method_9554(level, blockState, blockPos, entity, fallDistance);
     }
 
     public static void turnToDirt(@Nullable class_1297 entity, class_2680 blockState, class_1937 level, class_2338 blockPos) {
         // Conversion always yields the mod's dirt. The game event names the causing entity, which
         // is null for scheduled and random ticks.
-        class_2680 blockState2 = method_9582(blockState, LFBlocks.DIRT.get().method_9564(), level, blockPos);
-        level.method_8501(blockPos, blockState2);
-        level.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(entity, blockState2));
+        class_2680 dirtState = method_9582(blockState, LFBlocks.DIRT.get().method_9564(), level, blockPos);
+        level.method_8501(blockPos, dirtState);
+        level.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(entity, dirtState));
     }
 
     private static boolean shouldMaintainFarmland(class_1922 blockGetter, class_2338 blockPos) {
@@ -138,8 +133,8 @@ public class Farmland extends class_2248 {
     private static boolean isNearWater(class_4538 levelReader, class_2338 blockPos) {
         // The scan covers 9 × 9 columns over two layers, the block's own level and the one above,
         // for 162 positions.
-        for (class_2338 blockPos2 : class_2338.method_10097(blockPos.method_10069(-4, 0, -4), blockPos.method_10069(4, 1, 4))) {
-            if (levelReader.method_8316(blockPos2).method_15767(class_3486.field_15517)) {
+        for (class_2338 nearbyPos : class_2338.method_10097(blockPos.method_10069(-4, 0, -4), blockPos.method_10069(4, 1, 4))) {
+            if (levelReader.method_8316(nearbyPos).method_15767(class_3486.field_15517)) {
                 return true;
             }
         }
@@ -148,7 +143,7 @@ public class Farmland extends class_2248 {
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{MOISTURE});
+        builder.method_11667(MOISTURE);
     }
 
     public boolean method_9516(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos, class_10 pathComputationType) {
