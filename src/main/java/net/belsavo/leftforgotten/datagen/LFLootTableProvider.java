@@ -32,7 +32,6 @@ import net.minecraft.class_7701;
 import net.minecraft.class_7784;
 import net.minecraft.class_7788;
 import net.minecraft.class_7791;
-import net.minecraft.class_85;
 
 /**
  * Two sub-providers are handed to the superclass, each paired with a class_173 field: block drops
@@ -95,8 +94,8 @@ public class LFLootTableProvider extends class_2438 {
             // Gravel
             this.method_45988(LFBlocks.GRAVEL.get(),
                     method_45989(LFBlocks.GRAVEL.get(),
-                    ((class_85.class_86) class_77.method_411(class_1802.field_8145)
-                            .method_421(class_182.method_800(class_1893.field_9130, 0.1f, 0.14285715f, 0.25f, 1.0f)))
+                    class_77.method_411(class_1802.field_8145)
+                            .method_421(class_182.method_800(class_1893.field_9130, 0.1f, 0.14285715f, 0.25f, 1.0f))
                             .method_417(class_77.method_411(LFBlocks.GRAVEL.get()))));
             // The gravel table above this line has two branches. It yields class_1802.field_8145
             // when the method_421 condition passes, and method_417 falls back to the GRAVEL block.

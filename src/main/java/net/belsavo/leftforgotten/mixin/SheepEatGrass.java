@@ -48,13 +48,13 @@ public class SheepEatGrass {
             return true;
         } else {
             class_2338 blockPos = this.field_6424.method_24515();
-            class_2338 blockPos2 = blockPos.method_10074();
+            class_2338 belowPos = blockPos.method_10074();
             // Event 2001 and the flag-2 block replacement happen only when the field_19388 rule is
             // on; method_5983 runs either way.
             if (state.method_27852(LFBlocks.GRASS_BLOCK.get())) {
                 if (this.field_6421.method_8450().method_8355(class_1928.field_19388)) {
                     this.field_6421.method_20290(2001, blockPos.method_10074(), class_2248.method_9507(class_2246.field_10219.method_9564()));
-                    this.field_6421.method_8652(blockPos2, class_2246.field_10566.method_9564(), 2);
+                    this.field_6421.method_8652(belowPos, class_2246.field_10566.method_9564(), 2);
                 }
 
                 this.field_6424.method_5983();

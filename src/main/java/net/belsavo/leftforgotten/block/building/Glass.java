@@ -23,7 +23,7 @@ public class Glass extends class_2248 {
     public boolean method_9522(class_2680 state, class_2680 adjacentBlockState, class_2350 side) {
         // This returns true whenever the neighbour is the same block; other neighbours defer to
         // the parent.
-        return adjacentBlockState.method_26204() == this ? true : super.method_9522(state, adjacentBlockState, side);
+        return adjacentBlockState.method_26204() == this || super.method_9522(state, adjacentBlockState, side);
     }
 
     public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {

@@ -46,15 +46,13 @@ public class Dirt extends class_2248 {
 
     public class_1269 method_9534(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 player,
             class_1268 hand, class_3965 hit) {
-        class_1269 super_result = class_1269.field_5814;
-        
         int x = pos.method_10263();
         int y = pos.method_10264();
         int z = pos.method_10260();
         
         // This is drawn on every use, even when the tag check below fails. Example: a method_43057
         // value of 0.5 gives 0.9 + 0.5 × 0.2 = 1.0.
-        float pitch = (float)(0.9F + world.method_8409().method_43057() * 0.2f);
+        float pitch = 0.9F + world.method_8409().method_43057() * 0.2f;
         if (player.method_6047().method_31573(class_3489.field_42613))
         {
             // The position is rebuilt from x, y and z, so FARMLAND replaces this same block in
@@ -64,7 +62,7 @@ public class Dirt extends class_2248 {
             player.method_6047().method_7956(1, player, (p) -> p.method_20236(hand));
             return class_1269.field_5812;
         }
-        return super_result;
+        return class_1269.field_5814;
     }
 
     /**

@@ -64,13 +64,11 @@ public class GrassBlock extends class_2248 {
 
     public class_1269 method_9534(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 player,
             class_1268 hand, class_3965 hit) {
-        class_1269 super_result = class_1269.field_5814;
-        
         int x = pos.method_10263();
         int y = pos.method_10264();
         int z = pos.method_10260();
         
-        float pitch = (float)(0.9F + world.method_8409().method_43057() * 0.2f);
+        float pitch = 0.9F + world.method_8409().method_43057() * 0.2f;
         if (player.method_6047().method_31573(class_3489.field_42613))
         {
             world.method_8652(class_2338.method_49637(x, y, z), LFBlocks.FARMLAND.get().method_9564(), 3);
@@ -83,7 +81,7 @@ public class GrassBlock extends class_2248 {
 
             return class_1269.field_5812;
         }
-        return super_result;
+        return class_1269.field_5814;
     }
 
     /**
